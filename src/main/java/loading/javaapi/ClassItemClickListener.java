@@ -1,0 +1,31 @@
+package loading.javaapi;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import loading.javaapi.model.FileRecord;
+
+final class ClassItemClickListener implements AdapterView.OnItemClickListener {
+	
+	private ClassActivity activity;
+	
+	ClassItemClickListener(ClassActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> l, View v, int position, long id) {
+		FileRecord fileRecord = (FileRecord) activity.classList.get(position);
+		boolean isString = activity.queryClasses(fileRecord.getPath());
+
+		// Only records for which queryClasses returns false open ScreenSlideActivity, under the
+		// "class" extra; tapping any other record does nothing.
+		if (!isString) {
+			Intent intent = new Intent(activity, ScreenSlideActivity.class);
+			intent.putExtra("class", fileRecord);
+			activity.startActivity(intent);
+		}
+	}
+
+}

@@ -1,0 +1,34 @@
+package loading.javaapi;
+
+import android.widget.Toast;
+
+import com.umeng.b.a;
+
+final class PackageDialogCallback implements com.umeng.b.d {
+	
+	private PackageActivity activity;
+
+	PackageDialogCallback(PackageActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void a(int reason, com.umeng.b.e response) {
+		// Reason 0 hands the response to a.a; 1, 2 and 3 each show a short toast; any other code
+		// is ignored.
+		switch (reason) {
+			case 0:
+				a.a(activity, response);
+				break;
+			case 1:
+				Toast.makeText(activity, activity.getResources().getString(R.string.update_notice), Toast.LENGTH_SHORT).show();
+				break;
+			case 2:
+				Toast.makeText(activity, activity.getResources().getString(R.string.net_timeout), Toast.LENGTH_SHORT).show();
+				break;
+			case 3:
+				Toast.makeText(activity, activity.getResources().getString(R.string.net_unavailable), Toast.LENGTH_SHORT).show();
+				break;
+		}
+	}
+}

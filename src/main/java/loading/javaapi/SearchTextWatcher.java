@@ -1,0 +1,39 @@
+package loading.javaapi;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import loading.javaapi.model.TaskInfo;
+
+/**
+ * TextWatcher implementation for the search box.
+ */
+final class SearchTextWatcher implements TextWatcher {
+
+  private ClassActivity activity;
+  private final TaskInfo source;
+
+  SearchTextWatcher(ClassActivity activity, TaskInfo source) {
+	  this.activity = activity;
+    this.source = source;
+  }
+
+  @Override
+  public final void afterTextChanged(Editable s) {
+  }
+
+  @Override
+  public final void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+  @Override
+  public final void onTextChanged(CharSequence s, int start, int before, int count) {
+    if (s.length() == 0) {
+    	activity.classList = activity.queryClasses(source.getPriority(), null);
+    } else {
+				activity.classList = activity.queryClasses(source.getPriority(), s
+						.toString());
+    }
+		activity.setListAdapter(new ClassAdapter(activity));
+  }
+
+}
