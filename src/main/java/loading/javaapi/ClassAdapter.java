@@ -43,13 +43,13 @@ final class ClassAdapter extends BaseAdapter {
 		boolean isString = activity.queryClasses(fileRecord.getPath());
 
 		if (isString) {
-			v = activity.inflater.inflate(R.layout.class_text_item, null);
-	        TextView text = (TextView) v.findViewById(R.id.text);
+			v = activity.inflater.inflate(R.layout.category_layout, null);
+	        TextView text = (TextView) v.findViewById(R.id.category);
 	        text.setText(fileRecord.getName());
 		} else {
-			v = activity.inflater.inflate(R.layout.class_list_item, null);
-	        TextView name = (TextView) v.findViewById(R.id.name);
-	        TextView engname = (TextView) v.findViewById(R.id.engname);
+			v = activity.inflater.inflate(R.layout.java_class_item_layout, null);
+	        TextView name = (TextView) v.findViewById(R.id.question);
+	        TextView engname = (TextView) v.findViewById(R.id.answer);
 	        name.setText(fileRecord.getName());
 	        engname.setText(fileRecord.getSource());
 		}

@@ -38,9 +38,9 @@ final class PackageAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
         TaskInfo taskInfo = (TaskInfo) getItem(position);
-        View v = activity.inflater.inflate(R.layout.package_list_item, null);
-        TextView name = (TextView) v.findViewById(R.id.name);
-        TextView time = (TextView) v.findViewById(R.id.time);
+        View v = activity.inflater.inflate(R.layout.java_package_item_layout, null);
+        TextView name = (TextView) v.findViewById(R.id.package_title);
+        TextView time = (TextView) v.findViewById(R.id.package_content);
         name.setText(taskInfo.getTitle());
         time.setText(taskInfo.getSummary());
         return v;

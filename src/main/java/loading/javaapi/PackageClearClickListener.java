@@ -14,7 +14,7 @@ final class PackageClearClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		activity.searchBox.setText("");
 		// After emptying the box, restores the search prompt as its hint.
-		activity.searchBox.setHint(activity.getResources().getString(R.string.search_box));
+		activity.searchBox.setHint(activity.getResources().getString(R.string.java_lang));
 	}
 
 }

@@ -21,13 +21,13 @@ final class PackageDialogCallback implements com.umeng.b.d {
 				a.a(activity, response);
 				break;
 			case 1:
-				Toast.makeText(activity, activity.getResources().getString(R.string.update_notice), Toast.LENGTH_SHORT).show();
+				Toast.makeText(activity, activity.getResources().getString(R.string.no_udpate), Toast.LENGTH_SHORT).show();
 				break;
 			case 2:
-				Toast.makeText(activity, activity.getResources().getString(R.string.net_timeout), Toast.LENGTH_SHORT).show();
+				Toast.makeText(activity, activity.getResources().getString(R.string.only_wifi_update), Toast.LENGTH_SHORT).show();
 				break;
 			case 3:
-				Toast.makeText(activity, activity.getResources().getString(R.string.net_unavailable), Toast.LENGTH_SHORT).show();
+				Toast.makeText(activity, activity.getResources().getString(R.string.timeout), Toast.LENGTH_SHORT).show();
 				break;
 		}
 	}
