@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.q;
+import android.support.v4.view.PagerAdapter;
 import android.text.Html;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -34,7 +34,7 @@ import loading.javaapi.model.FileRecord;
  */
 public class ScreenSlideActivity extends Activity {
 	ViewPager viewPager;
-	q pagerAdapter;
+	PagerAdapter pagerAdapter;
 	
 	Button previousButton;
 	
@@ -83,9 +83,9 @@ public class ScreenSlideActivity extends Activity {
 	
 	// 根据当前页更新上一页/下一页按钮
 	static void updateButtons(ScreenSlideActivity activity) {
-		String label = activity.viewPager.a() == activity.pagerAdapter.a() - 1 ? "Finish" : "Next";
+		String label = activity.viewPager.getCurrentItem() == activity.pagerAdapter.getCount() - 1 ? "Finish" : "Next";
 		activity.nextButton.setText(label);
-		activity.previousButton.setEnabled(activity.viewPager.a() > 0);
+		activity.previousButton.setEnabled(activity.viewPager.getCurrentItem() > 0);
 	}
 	
 	@Override
@@ -136,9 +136,9 @@ public class ScreenSlideActivity extends Activity {
 	    
 		// Set up the ViewPager and its adapter.
 	    viewPager = (ViewPager) findViewById(R.id.pager);
-	    pagerAdapter = new ScreenSlidePagerAdapter(this, (byte) 0);
-	    viewPager.a(pagerAdapter);
-	    viewPager.a(new ScreenSlideBackListener(this));
+	    pagerAdapter = new ScreenSlidePagerAdapter(this);
+	    viewPager.setAdapter(pagerAdapter);
+	    viewPager.setOnPageChangeListener(new ScreenSlideBackListener(this));
 	    
 	    previousButton = (Button) findViewById(R.id.previous);
 	    nextButton = (Button) findViewById(R.id.next);

@@ -1,8 +1,8 @@
 package loading.javaapi;
 
-import android.support.v4.view.O;
+import android.support.v4.view.ViewPager;
 
-final class ScreenSlideBackListener extends O {
+final class ScreenSlideBackListener extends ViewPager.SimpleOnPageChangeListener {
 
 	private ScreenSlideActivity activity;
 
@@ -11,11 +11,11 @@ final class ScreenSlideBackListener extends O {
 	}
 
 	/**
-	 * Every call refreshes the page buttons through updatePageButtons.
+	 * Every page change refreshes the page buttons through ScreenSlideActivity.updateButtons.
 	 */
 	@Override
-	public void a() {
-		this.activity.updatePageButtons();
+	public void onPageSelected(int position) {
+		ScreenSlideActivity.updateButtons(this.activity);
 	}
 	
 }

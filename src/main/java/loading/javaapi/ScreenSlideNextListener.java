@@ -12,12 +12,12 @@ final class ScreenSlideNextListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// When viewPager.a() equals the page count minus one, the activity finishes instead of
+		// When getCurrentItem() equals the page count minus one, the activity finishes instead of
 		// stepping forward.
-		if (this.activity.viewPager.a() == this.activity.pagerAdapter.a() - 1) {
+		if (this.activity.viewPager.getCurrentItem() == this.activity.pagerAdapter.getCount() - 1) {
 			this.activity.finish();
 		} else {
-			this.activity.viewPager.a(this.activity.viewPager.a() + 1);
+			this.activity.viewPager.setCurrentItem(this.activity.viewPager.getCurrentItem() + 1);
 		}
 	}
 	

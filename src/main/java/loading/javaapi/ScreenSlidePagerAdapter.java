@@ -2,11 +2,11 @@ package loading.javaapi;
 
 import android.os.Parcelable;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.q;
+import android.support.v4.view.PagerAdapter;
 import android.util.Log;
 import android.view.View;
 
-final class ScreenSlidePagerAdapter extends q {
+final class ScreenSlidePagerAdapter extends PagerAdapter {
 	
 	private ScreenSlideActivity activity;
 	
@@ -15,14 +15,14 @@ final class ScreenSlidePagerAdapter extends q {
 	}
 
     @Override
-    public int a() {
+    public int getCount() {
         // The page count is the size of pageViews; the Next listener compares against this count
         // minus one.
         return activity.pageViews.size();
     }
     
 	@Override
-	public void b() {
+	public void startUpdate(View container) {
 		Log.d("k", "startUpdate");
 	}
 
@@ -31,35 +31,35 @@ final class ScreenSlidePagerAdapter extends q {
      * check below depends on.
      */
     @Override
-    public final Object a(View container, int position) {
+    public final Object instantiateItem(View container, int position) {
         ((ViewPager) container).addView(activity.pageViews.get(position), 0);
         return activity.pageViews.get(position);
     }
 
     @Override
-    public final void b(View container, int position) {
+    public final void destroyItem(View container, int position, Object object) {
         ((ViewPager) container).removeView(activity.pageViews.get(position));
     }
 
     @Override
-    public final boolean a(View container, Object object) {
+    public final boolean isViewFromObject(View container, Object object) {
         return container == object;
     }
 
 	@Override
-	public void c() {
+	public void finishUpdate(View container) {
 		Log.d("k", "finishUpdate");
 	}
 
 	@Override
-	public Parcelable d() {
+	public Parcelable saveState() {
 		// Returns null, so no adapter state is saved.
 		Log.d("k", "saveState");
 		return null;
 	}
 
 	@Override
-	public void e() {
+	public void restoreState(Parcelable state, ClassLoader loader) {
 		Log.d("k", "restoreState");
 	}
 

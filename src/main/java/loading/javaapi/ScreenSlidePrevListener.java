@@ -12,8 +12,8 @@ final class ScreenSlidePrevListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// Passes one less than the value viewPager.a() returns.
-		this.activity.viewPager.a(this.activity.viewPager.a() - 1);
+		// Passes one less than the current item.
+		this.activity.viewPager.setCurrentItem(this.activity.viewPager.getCurrentItem() - 1);
 	}
 	
 }
