@@ -145,6 +145,8 @@ public class ScreenSlideActivity extends Activity {
 	    
 	    previousButton.setOnClickListener(new ScreenSlidePrevListener(this));
 	    nextButton.setOnClickListener(new ScreenSlideNextListener(this));
+	    // The first page gets its button states too, not only the pages that a change selects.
+	    updateButtons(this);
 	}
 	
 	@Override
