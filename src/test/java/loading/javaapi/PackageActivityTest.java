@@ -14,13 +14,13 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import loading.javaapi.model.TaskInfo;
@@ -96,12 +96,17 @@ public class PackageActivityTest {
 	}
 
 	@Test
-	public void backAgainAfterTheGuardRunsOutOnlyWarns() {
+	public void backAgainAfterTheGuardRunsOutOnlyWarns() throws InterruptedException {
 		KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+		Set<Thread> before = Thread.getAllStackTraces().keySet();
 		activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-		for (Looper looper : ShadowLooper.getAllLoopers()) {
-			shadowOf(looper).idle();
+		// The guard's thread ends once its reset has run.
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (!before.contains(thread) && thread.getName().equals("doTask")) {
+				thread.join(1000);
+				assertFalse(thread.isAlive());
+			}
 		}
 		activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
 		assertFalse(activity.isFinishing());

@@ -1,5 +1,7 @@
 package loading.javaapi.timeout;
 
+import android.os.Looper;
+
 final class ResetTask implements Runnable
 {
 	private TimeoutGuard owner;
@@ -12,7 +14,9 @@ final class ResetTask implements Runnable
 	@Override
 	public final void run()
 	{
-		// Writes the owner's package-private flag directly, undoing what start() set.
+		// Writes the owner's package-private flag directly, undoing what start() set, then ends
+		// the handler thread it runs on.
 		owner.running = false;
+		Looper.myLooper().quit();
 	}
 }

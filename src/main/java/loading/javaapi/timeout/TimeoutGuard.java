@@ -5,18 +5,22 @@ import android.os.HandlerThread;
 
 public final class TimeoutGuard
 {
-	boolean running = false;
+	volatile boolean running = false;
 	private Runnable resetTask = new ResetTask(this);
+	private Handler handler;
 
 	public final void start()
 	{
-		// Each call starts its own handler thread; running stays true until resetTask runs about
-		// 1000 ms later.
+		// Each call starts its own handler thread and ends the previous one, dropping its pending
+		// reset; running stays true until resetTask runs about 1000 ms after the last call.
 		this.running = true;
 
+		if (handler != null) {
+			handler.getLooper().quit();
+		}
 		HandlerThread handlerThread = new HandlerThread("doTask");
 		handlerThread.start();
-		Handler handler = new Handler(handlerThread.getLooper());
+		handler = new Handler(handlerThread.getLooper());
 		handler.postDelayed(resetTask, 1000);
 	}
 
