@@ -58,6 +58,19 @@ public class LoadActivityTest {
 		}
 	}
 
+	@Test
+	public void failedCopyOpensNoDatabase() {
+		new File("sdcard/javaapi/javaapi.db").delete();
+		new File("sdcard/javaapi").delete();
+		new File("sdcard").delete();
+		try {
+			// With no card folder, the copy has nowhere to go.
+			assertNull(DatabaseHelper.create(RuntimeEnvironment.getApplication()).openDatabase());
+		} finally {
+			new File("sdcard").mkdirs();
+		}
+	}
+
 	/** A plain Application mounts no card; other instrumented packages give DatabaseHelper a sandbox of its own. */
 	@Test
 	@Config(application = Application.class, instrumentedPackages = "loading.javaapi.database")

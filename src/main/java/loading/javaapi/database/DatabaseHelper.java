@@ -117,10 +117,12 @@ public final class DatabaseHelper {
     	if (!checkSdCard()) {
     		return null;
     	}
-    	// Copies the bundled resource only when no database opens at dbPath.
+    	// Copies the bundled resource only when no database opens at dbPath; a failed copy drops
+    	// what it wrote and opens nothing.
     	boolean exist = databaseExists();
-    	if (!exist) {
-    		copyDatabase();
+    	if (!exist && !copyDatabase()) {
+    		new File(dbPath).delete();
+    		return null;
     	}
     	database = SQLiteDatabase.openOrCreateDatabase(dbPath, null);
     	return database;
