@@ -10,6 +10,7 @@ import android.support.v4.view.PagerAdapter;
 import android.text.Html;
 import android.text.SpannableString;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.view.Menu;
@@ -61,7 +62,7 @@ public class ScreenSlideActivity extends Activity {
 					colorText.setSpan(new StyleSpan(Typeface.BOLD_ITALIC), 0, colorText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 					pageTextView.append(colorText);
 				} else {
-					pageTextView.append("        " + Html.fromHtml(paragraphes[i]));
+					pageTextView.append(TextUtils.concat("        ", Html.fromHtml(paragraphes[i])));
 				}
 			} else {
 				if (paragraphes[i].startsWith("[color=blue]")) {
@@ -75,7 +76,7 @@ public class ScreenSlideActivity extends Activity {
 					
 					pageTextView.append("\r\n");
 				} else {
-					pageTextView.append("        " + Html.fromHtml(paragraphes[i]) + "\r\n");
+					pageTextView.append(TextUtils.concat("        ", Html.fromHtml(paragraphes[i]), "\r\n"));
 				}
 			}
 		}
