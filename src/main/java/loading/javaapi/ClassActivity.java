@@ -54,8 +54,8 @@ public class ClassActivity extends ListActivity {
 		while (cursor.moveToNext()) {
 			FileRecord fileRecord = new FileRecord();
 			fileRecord.setName(cursor.getString(0));
-			fileRecord.setSource(cursor.getString(1));
-			fileRecord.setPath(cursor.getString(2));
+			fileRecord.setEnglishName(cursor.getString(1));
+			fileRecord.setContent(cursor.getString(2));
 			list.add(fileRecord);
 		}
 		cursor.close();

@@ -39,8 +39,8 @@ final class ClassAdapter extends BaseAdapter {
 		View v;
 		FileRecord fileRecord = (FileRecord) getItem(position);
 		// Uses the same queryClasses test as the click listener to pick the row layout: true gives
-		// a single text row, false gives name plus source.
-		boolean isString = activity.queryClasses(fileRecord.getPath());
+		// a single text row, false gives name plus English name.
+		boolean isString = activity.queryClasses(fileRecord.getContent());
 
 		if (isString) {
 			v = activity.inflater.inflate(R.layout.category_layout, null);
@@ -51,7 +51,7 @@ final class ClassAdapter extends BaseAdapter {
 	        TextView name = (TextView) v.findViewById(R.id.question);
 	        TextView engname = (TextView) v.findViewById(R.id.answer);
 	        name.setText(fileRecord.getName());
-	        engname.setText(fileRecord.getSource());
+	        engname.setText(fileRecord.getEnglishName());
 		}
 		
         return v;

@@ -17,7 +17,7 @@ final class ClassItemClickListener implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView<?> l, View v, int position, long id) {
 		FileRecord fileRecord = (FileRecord) activity.classList.get(position);
-		boolean isString = activity.queryClasses(fileRecord.getPath());
+		boolean isString = activity.queryClasses(fileRecord.getContent());
 
 		// Only records for which queryClasses returns false open ScreenSlideActivity, under the
 		// "class" extra; tapping any other record does nothing.

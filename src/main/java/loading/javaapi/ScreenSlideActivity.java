@@ -111,7 +111,7 @@ public class ScreenSlideActivity extends Activity {
 	    FileRecord fileRecord = (FileRecord)bundle.getSerializable("class");
 	    
 	    // 设置所有页面
-	    String[] packages = fileRecord.getPath().split("--split--");
+	    String[] packages = fileRecord.getContent().split("--split--");
 	    // Each chunk between --split-- markers becomes one page, in source order.
 	    for (String e : packages) {
 	    	View pageView = getLayoutInflater().inflate(R.layout.screen_slide_page, null);

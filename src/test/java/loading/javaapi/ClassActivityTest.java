@@ -84,8 +84,8 @@ public class ClassActivityTest {
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(ScreenSlideActivity.class.getName(), intent.getComponent().getClassName());
 		FileRecord fileRecord = (FileRecord) intent.getSerializableExtra("class");
-		assertEquals("Boolean", fileRecord.getSource());
-		assertTrue(fileRecord.getPath().startsWith("[title]"));
+		assertEquals("Boolean", fileRecord.getEnglishName());
+		assertTrue(fileRecord.getContent().startsWith("[title]"));
 	}
 
 	@Test

@@ -31,7 +31,7 @@ public class ScreenSlideActivityTest {
 	public void openBoolean() {
 		FileRecord fileRecord = new FileRecord();
 		fileRecord.setName("布尔值");
-		fileRecord.setPath("[title]概述[/title]\r\n[color=blue]public final class Boolean\r\n包装 <b>boolean</b> 值"
+		fileRecord.setContent("[title]概述[/title]\r\n[color=blue]public final class Boolean\r\n包装 <b>boolean</b> 值"
 				+ "--split--[title]字段[/title]\r\nTRUE"
 				+ "--split--[title]方法[/title]\r\nparseBoolean");
 		Intent intent = new Intent().putExtra("class", fileRecord);

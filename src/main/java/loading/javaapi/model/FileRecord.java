@@ -10,8 +10,8 @@ public final class FileRecord implements Serializable
 {
 	private int size;
 	private String name;
-	private String path;
-	private String source;
+	private String content;
+	private String englishName;
 
 	public final int getSize()
 	{
@@ -23,14 +23,14 @@ public final class FileRecord implements Serializable
 		this.size = size;
 	}
 
-	public final void setPath(String path)
+	public final void setContent(String content)
 	{
-		this.path = path;
+		this.content = content;
 	}
 
-	public final String getPath()
+	public final String getContent()
 	{
-		return path;
+		return content;
 	}
 
 	public final void setCount(int count)
@@ -38,14 +38,14 @@ public final class FileRecord implements Serializable
 		;
 	}
 
-	public final void setSource(String source)
+	public final void setEnglishName(String englishName)
 	{
-		this.source = source;
+		this.englishName = englishName;
 	}
 
-	public final String getSource()
+	public final String getEnglishName()
 	{
-		return source;
+		return englishName;
 	}
 
 	public final void setName(String name)
