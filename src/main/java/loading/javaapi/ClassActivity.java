@@ -35,7 +35,7 @@ public class ClassActivity extends ListActivity {
 		searchBox.addTextChangedListener(new SearchTextWatcher(this, taskInfo));
 		findViewById(R.id.search_clear).setOnClickListener(new ClearSearchClickListener(this));
 
-		classList = queryClasses(taskInfo.getPriority(), null);
+		classList = queryClasses(taskInfo.getId(), null);
 		setListAdapter(new ClassAdapter(this));
 		getListView().setOnItemClickListener(new ClassItemClickListener(this));
 	}

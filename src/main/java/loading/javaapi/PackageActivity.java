@@ -53,7 +53,7 @@ public class PackageActivity extends ListActivity {
 				new String[] {"%" + (filter == null ? "" : filter) + "%"});
 		while (cursor.moveToNext()) {
 			TaskInfo taskInfo = new TaskInfo();
-			taskInfo.setPriority(cursor.getInt(0));
+			taskInfo.setId(cursor.getInt(0));
 			taskInfo.setTitle(cursor.getString(1));
 			taskInfo.setSummary(cursor.getString(2));
 			list.add(taskInfo);

@@ -28,9 +28,9 @@ final class SearchTextWatcher implements TextWatcher {
   @Override
   public final void onTextChanged(CharSequence s, int start, int before, int count) {
     if (s.length() == 0) {
-    	activity.classList = activity.queryClasses(source.getPriority(), null);
+    	activity.classList = activity.queryClasses(source.getId(), null);
     } else {
-				activity.classList = activity.queryClasses(source.getPriority(), s
+				activity.classList = activity.queryClasses(source.getId(), s
 						.toString());
     }
 		activity.setListAdapter(new ClassAdapter(activity));

@@ -29,7 +29,7 @@ public class ClassActivityTest {
 	@Before
 	public void openJavaLang() {
 		TaskInfo javaLang = new TaskInfo();
-		javaLang.setPriority(1);
+		javaLang.setId(1);
 		javaLang.setTitle("java.lang");
 		Intent intent = new Intent().putExtra("pakcage", javaLang);
 		activity = Robolectric.buildActivity(ClassActivity.class, intent).setup().get();

@@ -77,7 +77,7 @@ public class PackageActivityTest {
 		assertEquals(ClassActivity.class.getName(), intent.getComponent().getClassName());
 		TaskInfo taskInfo = (TaskInfo) intent.getSerializableExtra("pakcage");
 		assertEquals("java.io", taskInfo.getTitle());
-		assertEquals(3, taskInfo.getPriority());
+		assertEquals(3, taskInfo.getId());
 	}
 
 	@Test

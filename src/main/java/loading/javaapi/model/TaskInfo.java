@@ -3,23 +3,23 @@ package loading.javaapi.model;
 import java.io.Serializable;
 
 /**
- * Serializable holder with no validation; priority defaults to 0, title and summary to null until
+ * Serializable holder with no validation; id defaults to 0, title and summary to null until
  * set.
  */
 public final class TaskInfo implements Serializable
 {
-	private int priority;
+	private int id;
 	private String title;
 	private String summary;
 
-	public final int getPriority()
+	public final int getId()
 	{
-	    return priority;
+	    return id;
 	}
 
-	public final void setPriority(int priority)
+	public final void setId(int id)
 	{
-	    this.priority = priority;
+	    this.id = id;
 	}
 
 	public final void setTitle(String title)
