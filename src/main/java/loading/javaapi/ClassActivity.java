@@ -64,7 +64,7 @@ public class ClassActivity extends ListActivity {
 	}
 
 	/** True for a header record, one with no content. */
-	boolean queryClasses(String content) {
+	boolean isCategory(String content) {
 		return content == null || content.length() == 0;
 	}
 

@@ -38,11 +38,9 @@ final class ClassAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View v;
 		FileRecord fileRecord = (FileRecord) getItem(position);
-		// Uses the same queryClasses test as the click listener to pick the row layout: true gives
+		// Uses the same isCategory test as the click listener to pick the row layout: true gives
 		// a single text row, false gives name plus English name.
-		boolean isString = activity.queryClasses(fileRecord.getContent());
-
-		if (isString) {
+		if (activity.isCategory(fileRecord.getContent())) {
 			v = activity.inflater.inflate(R.layout.category_layout, null);
 	        TextView text = (TextView) v.findViewById(R.id.category);
 	        text.setText(fileRecord.getName());

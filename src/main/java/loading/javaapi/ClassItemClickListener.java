@@ -17,11 +17,10 @@ final class ClassItemClickListener implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView<?> l, View v, int position, long id) {
 		FileRecord fileRecord = (FileRecord) activity.classList.get(position);
-		boolean isString = activity.queryClasses(fileRecord.getContent());
 
-		// Only records for which queryClasses returns false open ScreenSlideActivity, under the
+		// Only records for which isCategory returns false open ScreenSlideActivity, under the
 		// "class" extra; tapping any other record does nothing.
-		if (!isString) {
+		if (!activity.isCategory(fileRecord.getContent())) {
 			Intent intent = new Intent(activity, ScreenSlideActivity.class);
 			intent.putExtra("class", fileRecord);
 			activity.startActivity(intent);
