@@ -16,7 +16,7 @@ final class ClassItemClickListener implements AdapterView.OnItemClickListener {
 
 	@Override
 	public void onItemClick(AdapterView<?> l, View v, int position, long id) {
-		FileRecord fileRecord = (FileRecord) activity.classList.get(position);
+		FileRecord fileRecord = activity.classList.get(position);
 
 		// Only records for which isCategory returns false open ScreenSlideActivity, under the
 		// "class" extra; tapping any other record does nothing.

@@ -16,7 +16,7 @@ final class PackageItemClickListener implements AdapterView.OnItemClickListener 
 
 	@Override
 	public void onItemClick(AdapterView<?> l, View v, int position, long id) {
-		TaskInfo taskInfo = (TaskInfo) activity.packageList.get(position);
+		TaskInfo taskInfo = activity.packageList.get(position);
 		Intent intent = new Intent(activity, ClassActivity.class);
 		// The key "pakcage" must match, letter for letter, the key ClassActivity reads, or the
 		// TaskInfo is not found there.
