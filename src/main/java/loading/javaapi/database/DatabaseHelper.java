@@ -47,10 +47,10 @@ public final class DatabaseHelper {
      */
     private static boolean checkSdCard() {
 		boolean result = true;
-    	if ("mounted".equals(storageState)) {
+    	if (Environment.MEDIA_MOUNTED.equals(storageState)) {
     		sdWritable = true;
     		sdReadable = true;
-    	} else if ("mounted_ro".equals(storageState)) {
+    	} else if (Environment.MEDIA_MOUNTED_READ_ONLY.equals(storageState)) {
     		sdReadable = true;
     		sdWritable = false;
     	} else {
