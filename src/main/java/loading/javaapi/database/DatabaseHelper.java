@@ -113,19 +113,16 @@ public final class DatabaseHelper {
     }
     
     public final SQLiteDatabase openDatabase() {
-    	SQLiteDatabase database = null;
     	if (!checkSdCard()) {
     		return null;
     	}
     	// Copies the bundled resource only when no database opens at dbPath; a failed copy drops
     	// what it wrote and opens nothing.
-    	boolean exist = databaseExists();
-    	if (!exist && !copyDatabase()) {
+    	if (!databaseExists() && !copyDatabase()) {
     		new File(dbPath).delete();
     		return null;
     	}
-    	database = SQLiteDatabase.openOrCreateDatabase(dbPath, null);
-    	return database;
+    	return SQLiteDatabase.openOrCreateDatabase(dbPath, null);
     }
     
     public final boolean databaseExists(){
@@ -141,7 +138,7 @@ public final class DatabaseHelper {
         if(checkDatabase != null){
             checkDatabase.close();
         }
-        return checkDatabase != null ? true : false;
+        return checkDatabase != null;
     }
 	
 }
