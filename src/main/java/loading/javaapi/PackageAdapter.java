@@ -40,9 +40,9 @@ final class PackageAdapter extends BaseAdapter {
         TaskInfo taskInfo = (TaskInfo) getItem(position);
         View v = activity.inflater.inflate(R.layout.java_package_item_layout, null);
         TextView name = (TextView) v.findViewById(R.id.package_title);
-        TextView time = (TextView) v.findViewById(R.id.package_content);
+        TextView summary = (TextView) v.findViewById(R.id.package_content);
         name.setText(taskInfo.getTitle());
-        time.setText(taskInfo.getSummary());
+        summary.setText(taskInfo.getSummary());
         return v;
 	}
 

@@ -111,23 +111,23 @@ public class ScreenSlideActivity extends Activity {
 	    FileRecord fileRecord = (FileRecord)bundle.getSerializable("class");
 	    
 	    // 设置所有页面
-	    String[] packages = fileRecord.getContent().split("--split--");
+	    String[] chunks = fileRecord.getContent().split("--split--");
 	    // Each chunk between --split-- markers becomes one page, in source order.
-	    for (String e : packages) {
+	    for (String chunk : chunks) {
 	    	View pageView = getLayoutInflater().inflate(R.layout.screen_slide_page, null);
 	    	
-	    	e = e.trim();
+	    	chunk = chunk.trim();
 	    	// After trimming, a chunk must start with "[title]" (7 characters) and contain
 	    	// "[/title]" (8 characters). For example, "[title]Intro[/title] body" gives title
 	    	// "Intro" and content "body". If the closing tag is missing, indexOf returns -1 and
 	    	// substring throws.
-	    	int titleEndIndex = e.indexOf("[/title]");
+	    	int titleEndIndex = chunk.indexOf("[/title]");
 	    	
-	    	String pageTitle = e.substring(7, titleEndIndex);
+	    	String pageTitle = chunk.substring(7, titleEndIndex);
 	    	TextView pageTitleTextView = (TextView) pageView.findViewById(R.id.section);
 	    	pageTitleTextView.setText(pageTitle);
 	    	
-	    	String pageContent = e.substring(titleEndIndex + 8).trim();
+	    	String pageContent = chunk.substring(titleEndIndex + 8).trim();
 	    	TextView pageTextView = (TextView) pageView.findViewById(R.id.content);
 	    	
 	    	appendStyledText(pageTextView, pageContent);

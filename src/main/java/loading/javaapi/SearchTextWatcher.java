@@ -11,11 +11,11 @@ import loading.javaapi.model.TaskInfo;
 final class SearchTextWatcher implements TextWatcher {
 
   private ClassActivity activity;
-  private final TaskInfo source;
+  private final TaskInfo taskInfo;
 
-  SearchTextWatcher(ClassActivity activity, TaskInfo source) {
+  SearchTextWatcher(ClassActivity activity, TaskInfo taskInfo) {
 	  this.activity = activity;
-    this.source = source;
+    this.taskInfo = taskInfo;
   }
 
   @Override
@@ -28,9 +28,9 @@ final class SearchTextWatcher implements TextWatcher {
   @Override
   public final void onTextChanged(CharSequence s, int start, int before, int count) {
     if (s.length() == 0) {
-    	activity.classList = activity.queryClasses(source.getId(), null);
+    	activity.classList = activity.queryClasses(taskInfo.getId(), null);
     } else {
-				activity.classList = activity.queryClasses(source.getId(), s
+				activity.classList = activity.queryClasses(taskInfo.getId(), s
 						.toString());
     }
 		activity.setListAdapter(new ClassAdapter(activity));
